@@ -7,6 +7,8 @@ import com.library.gpuimage.IPluginFilter;
 
 import editor.beauty.photo.res.filter.R;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter;
+
 /**
  * Lookup filter whose lookup table bitmap is loaded by resource name from a fixed package rather
  * than through the generated R constant.

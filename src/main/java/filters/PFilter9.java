@@ -7,6 +7,8 @@ import com.library.gpuimage.IPluginFilter;
 
 import editor.beauty.photo.res.filter.R;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter;
+
 public class PFilter9 extends GPUImageLookupFilter implements IPluginFilter {
     private Resources mResources;
 

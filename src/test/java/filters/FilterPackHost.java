@@ -8,6 +8,8 @@ import com.library.gpuimage.IPluginFilter;
 
 import editor.beauty.photo.res.filter.R;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

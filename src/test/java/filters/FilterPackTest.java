@@ -16,6 +16,8 @@ import editor.beauty.photo.res.filter.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,7 +49,6 @@ public class FilterPackTest {
         assertEquals(9, filters.size());
         for (GPUImageLookupFilter filter : filters) {
             assertTrue(filter instanceof IPluginFilter);
-            assertTrue(filter instanceof jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter);
         }
         TypedArray previews = resources.obtainTypedArray(R.array.preview_img);
         assertEquals(18, previews.length());
